@@ -1,0 +1,5 @@
+package sandbox;
+
+public interface GeneralCompare {
+	public int eval(Comparable left, Comparable right);
+}

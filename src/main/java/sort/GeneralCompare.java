@@ -1,0 +1,5 @@
+package sort;
+
+public interface GeneralCompare<T>{
+	public int compare(Comparable<T> left, Comparable<T> right);
+}
