@@ -22,4 +22,9 @@ public class ProgramsTest {
 	public void helloWorldPrintsItsLine() {
 		assertEquals("I really want a monkey!\n", output(() -> HelloWorld.main(null)));
 	}
+
+	@Test
+	public void testLambdasPrintsComparisonsSumAndProduct() {
+		assertEquals("-1\n1\n1\n7\n12\n", output(() -> sandbox.TestLambdas.main(null)));
+	}
 }

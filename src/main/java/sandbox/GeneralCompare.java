@@ -1,5 +1,5 @@
 package sandbox;
 
-public interface GeneralCompare {
+public interface GeneralCompare<T> {
 	public int eval(Comparable left, Comparable right);
 }

@@ -2,7 +2,17 @@ package sandbox;
 
 public class TestLambdas {
 	public static void main(String[] ss) {
-		throw new Error("Unresolved compilation problems: \n\tThe type GeneralCompare is not generic; it cannot be parameterized with arguments <Integer>\n\tThe type GeneralCompare is not generic; it cannot be parameterized with arguments <Integer>\n\tThe type GeneralCompare is not generic; it cannot be parameterized with arguments <Integer>\n\tThe target type of this expression must be a functional interface\n\tThe target type of this expression must be a functional interface\n\tThe target type of this expression must be a functional interface\n");
+		GeneralCompare<Integer> natural = (left, right) -> left.compareTo(right);
+		GeneralCompare<Integer> reverse = (left, right) -> right.compareTo(left);
+		GeneralCompare<Integer> sign = (left, right) -> {
+			int result = left.compareTo(right);
+			return result < 0 ? -1 : result > 0 ? 1 : 0;
+		};
+		System.out.println(natural.eval(1, 2));
+		System.out.println(reverse.eval(1, 2));
+		System.out.println(sign.eval(2, 1));
+		System.out.println(binaryOperation(3, 4, (a1, a2) -> a1 + a2));
+		System.out.println(binaryOperation(3, 4, (a1, a2) -> a1 * a2));
 	}
 
 	public static int binaryOperation(int a1, int a2, BinaryIntExpression exp) {
